@@ -1,0 +1,16 @@
+/*
+ * Displays a single static layout, set as content right after the superclass onCreate has run.
+ */
+package com.ralvorix.com.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ralvorix.com.R;
+
+public class Bb27Activity extends Activity {
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.blm_com_ralvorix_com_bb27_activity_bb27);
+    }
+}

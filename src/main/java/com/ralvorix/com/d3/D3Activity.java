@@ -1,0 +1,17 @@
+/*
+ * Shows one fixed screen: onCreate runs the superclass setup first, then sets its layout resource
+ * as content.
+ */
+package com.ralvorix.com.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.ralvorix.com.R;
+
+public class D3Activity extends Activity {
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.blm_com_ralvorix_com_d3_activity_d3);
+    }
+}
