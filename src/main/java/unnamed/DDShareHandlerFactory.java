@@ -1,0 +1,12 @@
+/*
+ * Builds the handler that does the share work of a DingTalk callback activity.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public class DDShareHandlerFactory {
+    public DDShareHandler createHandler(Activity activity) {
+        return new DDShareHandler();
+    }
+}
