@@ -12,7 +12,8 @@ import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 import androidx.camera.core.impl.Quirk;
 
 /**
- * Quirk for devices reporting hardware level 2 on API 21, which need a corrected aspect ratio.
+ * Quirk for devices reporting hardware level 2 on API 21, which need a corrected aspect ratio of
+ * 16:9.
  */
 public class AspectRatioLegacyApi21Quirk implements Quirk{
 
@@ -26,6 +27,7 @@ public class AspectRatioLegacyApi21Quirk implements Quirk{
     }
 
     public int getCorrectedAspectRatio() {
-        return 2;
+        // AspectRatio.RATIO_16_9
+        return 1;
     }
 }

@@ -36,5 +36,7 @@ public class AspectRatioLegacyApi21QuirkTest {
         assertEquals(false, load(1, 21));
         assertEquals(false, load(null, 21));
         assertEquals(false, load(2, 22));
+        // CameraX's AspectRatio.RATIO_16_9
+        assertEquals(1, new AspectRatioLegacyApi21Quirk().getCorrectedAspectRatio());
     }
 }
