@@ -12,18 +12,19 @@ import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 import androidx.camera.core.impl.Quirk;
 
 /**
- * Quirk for devices reporting hardware level 2 on API 21, which need a corrected aspect ratio of
- * 16:9.
+ * Quirk for devices reporting the legacy hardware level on API 21, which need a corrected aspect
+ * ratio of 16:9.
  */
 public class AspectRatioLegacyApi21Quirk implements Quirk{
 
     /**
-     * True only when the reported hardware level is 2 and the device runs API 21; a null level
+     * True only when the reported hardware level is legacy and the device runs API 21; a null level
      * gives false before any unboxing can fail.
      */
     public static boolean load(@NonNull CameraCharacteristicsCompat cameraCharacteristicsCompat){
         Integer level=cameraCharacteristicsCompat.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
-        return level!=null&&level==2&&Build.VERSION.SDK_INT==21;
+        return level!=null&&level==CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY
+                &&Build.VERSION.SDK_INT==Build.VERSION_CODES.LOLLIPOP;
     }
 
     public int getCorrectedAspectRatio() {
