@@ -1,10 +1,10 @@
 /*
- * Gives the app's object for an asked type; the caller casts it.
+ * Gives the app's object for an asked type.
  */
 package unnamed;
 
 public class ServiceLookup {
-    public static Object get(Class<?> type) {
-        return type == DDShareHandlerFactory.class ? new DDShareHandlerFactory() : null;
+    public static <T> T get(Class<T> type) {
+        return type.cast(type == DDShareHandlerFactory.class ? new DDShareHandlerFactory() : null);
     }
 }

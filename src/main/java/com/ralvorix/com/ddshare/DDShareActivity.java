@@ -33,7 +33,7 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler {
         super.onCreate(savedInstanceState);
         // The handler has to exist before its onCreate is called, and this activity is passed to
         // it twice.
-        this.handler = ((DDShareHandlerFactory) ServiceLookup.get(DDShareHandlerFactory.class)).createHandler(this);
+        this.handler = ServiceLookup.get(DDShareHandlerFactory.class).createHandler(this);
         this.handler.onCreate(savedInstanceState, this, this);
     }
 
