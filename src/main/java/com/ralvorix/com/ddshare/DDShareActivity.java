@@ -13,9 +13,7 @@ import com.android.dingtalk.share.ddsharemodule.IDDAPIEventHandler;
 import com.android.dingtalk.share.ddsharemodule.message.BaseReq;
 import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
-import unnamed.DDShareHandlerFactory;
-import unnamed.DDShareHandler;
-import unnamed.ServiceLookup;
+import com.ralvorix.com.ServiceLookup;
 
 public class DDShareActivity extends Activity implements IDDAPIEventHandler {
     public DDShareHandler handler;

@@ -2,7 +2,7 @@
  * Does the work of a DingTalk share callback: hands the activity's intent to DingTalk's share API,
  * tells the user the outcome of a share, and sets the activity's result from it on finish.
  */
-package unnamed;
+package com.ralvorix.com.ddshare;
 
 import android.app.Activity;
 import android.os.Bundle;

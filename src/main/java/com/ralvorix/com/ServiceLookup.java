@@ -1,7 +1,9 @@
 /*
  * Gives the app's object for an asked type.
  */
-package unnamed;
+package com.ralvorix.com;
+
+import com.ralvorix.com.ddshare.DDShareHandlerFactory;
 
 public class ServiceLookup {
     public static <T> T get(Class<T> type) {

@@ -1,7 +1,7 @@
 /*
  * Builds the handler that does the share work of a DingTalk callback activity.
  */
-package unnamed;
+package com.ralvorix.com.ddshare;
 
 import android.app.Activity;
 
