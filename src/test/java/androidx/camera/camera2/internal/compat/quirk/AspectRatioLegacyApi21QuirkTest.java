@@ -31,7 +31,7 @@ public class AspectRatioLegacyApi21QuirkTest {
     }
 
     @Test
-    public void appliesOnlyToLevelTwoOnApi21() {
+    public void appliesOnlyToLegacyLevelOnApi21() {
         assertEquals(true, load(2, 21));
         assertEquals(false, load(1, 21));
         assertEquals(false, load(null, 21));
